@@ -521,9 +521,9 @@ public final class VosDBContract {
         };
         static final String[] PROJECTION_MAX_DATE = {"linked_cat_created_date"};
         /**
-         * This builds "CREATE INDEX INDX_LINKED_CATEGORY ON LinkedWords (phrase_id,word_id);".
+         * This builds "CREATE INDEX INDX_LINKED_WORDS ON LinkedWords (phrase_id,word_id);".
          */
-        static String CREATE_LINKED_WORD_INDEX = "CREATE INDEX INDX_LINKED_CATEGORY ON LinkedWords"
+        static String CREATE_LINKED_WORD_INDEX = "CREATE INDEX INDX_LINKED_WORDS ON LinkedWords"
                 +" ("
                 +"phrase_id"
                 +","

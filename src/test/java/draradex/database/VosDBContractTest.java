@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.SearchManager;
 import android.content.UriMatcher;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import com.draradex.R;
@@ -40,5 +41,15 @@ public class VosDBContractTest {
         assertEquals(7, match(SearchManager.SUGGEST_URI_PATH_QUERY + "/hond"));
         assertEquals(8, match(SearchManager.SUGGEST_URI_PATH_SHORTCUT + "/12"));
         assertEquals(UriMatcher.NO_MATCH, match("Unknown"));
+    }
+
+    @Test
+    public void linkedCategoryAndLinkedWordIndexesAreCreatedInOneDatabase() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE LinkedCategories (link_category_name TEXT, link_category_id INTEGER)");
+        db.execSQL("CREATE TABLE LinkedWords (phrase_id INTEGER, word_id INTEGER)");
+        db.execSQL(VosDBContract.LinkedCategories.CREATE_INDEX);
+        db.execSQL(VosDBContract.LinkedWords.CREATE_LINKED_WORD_INDEX);
+        db.close();
     }
 }
